@@ -20,12 +20,12 @@ public class OccupationCodes {
 		// levels.get(i) holds the codes of i + 1 digits: those up to the code's length are on its path,
 		// the next one holds its children
 		for (int i = 0; i < levels.size() && i <= code.length(); i++) {
+			boolean onPath = i < code.length();
 			for (String entry : levels.get(i)) {
 				if (entry.equals("not set")) {
 					continue;
 				}
 				String entryCode = entry.substring(0, entry.indexOf(' '));
-				boolean onPath = i < code.length();
 				if (onPath ? code.startsWith(entryCode) : entryCode.startsWith(code)) {
 					out.append(entry).append(System.lineSeparator());
 					if (onPath) {
